@@ -1,0 +1,9 @@
+package mx.com.taltetix.ws.Service1;
+
+import mx.com.taltetix.wssolicitudes.ContenidoAny;
+
+/**
+ * DataSet que regresa la operación LogSolicitudes.
+ */
+public class LogSolicitudesResponseLogSolicitudesResult extends ContenidoAny {
+}

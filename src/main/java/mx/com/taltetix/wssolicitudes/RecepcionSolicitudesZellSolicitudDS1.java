@@ -1,0 +1,7 @@
+package mx.com.taltetix.wssolicitudes;
+
+/**
+ * Parámetro de la operación RecepcionSolicitudesZell.
+ */
+public class RecepcionSolicitudesZellSolicitudDS1 extends ContenidoAny {
+}
