@@ -70,11 +70,11 @@ public abstract class MessageBuild extends AbstractBaseClient {
 			List<AbstractBaseDto> lista = new ArrayList<AbstractBaseDto>();
 			MessageElement dataSet = (MessageElement) elements[1].getChildren().get(0);
 			@SuppressWarnings("unchecked")
-			List<Object> tables = dataSet.getChildren();
+			Iterator<Object> tables = dataSet.getChildElements();
 			// One DTO per table child, in document order; an empty data set gives an empty list,
 			// and a table with no fields still adds an unfilled DTO.
-			for (Object objetoTabla : tables) {
-				MessageElement table = (MessageElement) objetoTabla;
+			while (tables.hasNext()) {
+				MessageElement table = (MessageElement) tables.next();
 				@SuppressWarnings("unchecked")
 				Iterator<Object> elementIterator = table.getChildElements();
 				Object dto = Class.forName(clase.getName()).newInstance();

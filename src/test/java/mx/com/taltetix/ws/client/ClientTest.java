@@ -160,6 +160,11 @@ public class ClientTest {
 	}
 
 	@Test
+	public void unDiaSinFilasDaUnaListaVacia() throws Exception {
+		assertTrue(new Client(false).getComprasDia("D009", "2026-12-01", USUARIO, PASSWORD).isEmpty());
+	}
+
+	@Test
 	public void getCarteraGeneradaDiaLlenaCadaCampo() throws Exception {
 		List<CarteraGeneradaDia> lista = new Client(false).getCarteraGeneradaDia("D002", "2026-12-02", USUARIO, PASSWORD);
 		assertEquals(1, lista.size());
