@@ -45,9 +45,9 @@ public abstract class MessageBuild extends AbstractBaseClient {
 			// ends in the outer ClientException.
 			MessageElement dataSet = (MessageElement) elements[1].getChildren().get(0);
 			@SuppressWarnings("unchecked")
-			List<Object> tables = dataSet.getChildren();
-			for (Object objetoTabla : tables) {
-				MessageElement table = (MessageElement) objetoTabla;
+			Iterator<Object> tables = dataSet.getChildElements();
+			while (tables.hasNext()) {
+				MessageElement table = (MessageElement) tables.next();
 				@SuppressWarnings("unchecked")
 				Iterator<Object> elementIterator = table.getChildElements();
 				while (elementIterator.hasNext()) {

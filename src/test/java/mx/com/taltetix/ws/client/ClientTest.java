@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -23,6 +24,7 @@ import mx.com.taltetix.ws.dto.SolicitudDecididasDia;
 import mx.com.taltetix.ws.dto.SolicitudDia;
 import mx.com.taltetix.ws.exception.ClientException;
 
+import org.apache.axis.message.MessageElement;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -160,8 +162,13 @@ public class ClientTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void unDiaSinFilasDaUnaListaVacia() throws Exception {
-		assertTrue(new Client(false).getComprasDia("D009", "2026-12-01", USUARIO, PASSWORD).isEmpty());
+		Client cliente = new Client(false);
+		assertTrue(cliente.getComprasDia("D009", "2026-12-01", USUARIO, PASSWORD).isEmpty());
+		// getObject, con el mismo día, da un DTO sin llenar.
+		MessageElement[] vacio = cliente.service1Soap.comprasxDia("D009", "2026-12-01", USUARIO, PASSWORD).get_any();
+		assertNull(((ComprasDia) cliente.getObject(vacio, (Class) ComprasDia.class)).getNombre());
 	}
 
 	@Test
