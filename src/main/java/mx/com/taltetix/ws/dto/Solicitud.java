@@ -114,8 +114,8 @@ public class Solicitud extends AbstractBaseDto {
 			throws SOAPException {
 		// Element 1 of the returned array is the sequence that field declarations are appended to,
 		// and element 0 is the root returned to the caller. At least two entries are expected.
-		MessageElement[] rootDiffGram = builder.createRootSchema();
-		MessageElement rootSequence = rootDiffGram[1];
+		MessageElement[] rootSchema = builder.createRootSchema();
+		MessageElement rootSequence = rootSchema[1];
 
 		// Names and order here must match parseValues exactly, including the lowercase "sucursal"
 		// and "vendedor". Changing one list without the other makes the schema and the data
@@ -137,7 +137,7 @@ public class Solicitud extends AbstractBaseDto {
 		rootSequence.addChild(builder.createElementForSchema("Docad_C", "xsd:base64Binary"));
 		
 		
-		return rootDiffGram[0];
+		return rootSchema[0];
 	}
 	@Override
 	public Object parseValues(AbstractBaseDto dto, MessageBuild builder)
