@@ -86,34 +86,34 @@ public class SolicitudDia extends AbstractBaseDto{
 	public void parse(AbstractBaseDto dto, String name, Object valueElement)
 			throws Exception {
 		// Fills dto, not this. Another subtype throws ClassCastException.
-		SolicitudDia lsolComp = (SolicitudDia)dto;
+		SolicitudDia solicitud = (SolicitudDia)dto;
 		// All names here are lowercase and matched exactly. The mixed-case names used by
 		// ComprasDia would not match. Unknown names are skipped and leave defaults. A null
 		// valueElement throws NullPointerException.
 		if(name.equals("clavedistribuidor")){
-			lsolComp.setClaveDistribuidor(valueElement.toString());
+			solicitud.setClaveDistribuidor(valueElement.toString());
 		}else if(name.equals("clavetienda")){
-			lsolComp.setClaveTienda(valueElement.toString());
+			solicitud.setClaveTienda(valueElement.toString());
 		}else if(name.equals("promocion")){
-			lsolComp.setPromocion(valueElement.toString());
+			solicitud.setPromocion(valueElement.toString());
 		}else if(name.equals("consecutivo")){
-			lsolComp.setConsecutivo(valueElement.toString());
+			solicitud.setConsecutivo(valueElement.toString());
 		}else if(name.equals("numero_cliente")){
-			lsolComp.setNumeroCliente(valueElement.toString());
+			solicitud.setNumeroCliente(valueElement.toString());
 		}else if(name.equals("nombre")){
-			lsolComp.setNombre(valueElement.toString());
+			solicitud.setNombre(valueElement.toString());
 		}else if(name.equals("montosolicitado")){
 			// Throws NumberFormatException on an empty or non-numeric amount.
-			lsolComp.setMontoSolicitado(Double.parseDouble(valueElement.toString()));
+			solicitud.setMontoSolicitado(Double.parseDouble(valueElement.toString()));
 		}else if(name.equals("montoautorizado")){
-			lsolComp.setMontoAutorizado(Double.parseDouble(valueElement.toString()));
+			solicitud.setMontoAutorizado(Double.parseDouble(valueElement.toString()));
 		}else if(name.equals("fechafincaptura")){
 			// Fresh formatter per call since SimpleDateFormat is not thread-safe. It is lenient,
 			// ignores trailing text and uses the default time zone.
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-			lsolComp.setFechaFinCaptura(formatter.parse(valueElement.toString()));
+			solicitud.setFechaFinCaptura(formatter.parse(valueElement.toString()));
 		}else if(name.equals("status")){
-			lsolComp.setStatus(valueElement.toString());
+			solicitud.setStatus(valueElement.toString());
 		}		
 	}
 	@Override
