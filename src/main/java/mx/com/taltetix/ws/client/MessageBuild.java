@@ -40,7 +40,7 @@ public abstract class MessageBuild extends AbstractBaseClient {
 		try {
 			// The class needs an accessible no-argument constructor; otherwise the failure
 			// surfaces as "Error al instanciar clase".
-			Object instance = Class.forName(clase.getName()).newInstance();
+			AbstractBaseDto instance = (AbstractBaseDto) Class.forName(clase.getName()).newInstance();
 			// Expects at least two elements and a child under the second; a shorter response also
 			// ends in the outer ClientException.
 			MessageElement dataSet = (MessageElement) elements[1].getChildren().get(0);
@@ -55,11 +55,11 @@ public abstract class MessageBuild extends AbstractBaseClient {
 					// A field that fails to parse is skipped and the remaining fields are still
 					// filled.
 					try {
-						((AbstractBaseDto)instance).parse((AbstractBaseDto)instance, element.getLocalName(), element.getFirstChild());
+						instance.parse(instance, element.getLocalName(), element.getFirstChild());
 					} catch (Exception e) {}
 				}
 			}
-			return (AbstractBaseDto)instance;
+			return instance;
 		} catch (Exception e) {
 			throw new ClientException("Error al instanciar clase " + clase.getCanonicalName(), e);
 		}
@@ -77,14 +77,14 @@ public abstract class MessageBuild extends AbstractBaseClient {
 				MessageElement table = (MessageElement) tables.next();
 				@SuppressWarnings("unchecked")
 				Iterator<Object> elementIterator = table.getChildElements();
-				Object dto = Class.forName(clase.getName()).newInstance();
+				AbstractBaseDto dto = (AbstractBaseDto) Class.forName(clase.getName()).newInstance();
 				while (elementIterator.hasNext()) {
 					MessageElement element = (MessageElement) elementIterator.next();
 					try {
-						((AbstractBaseDto)dto).parse((AbstractBaseDto)dto, element.getLocalName(), element.getFirstChild());
+						dto.parse(dto, element.getLocalName(), element.getFirstChild());
 					} catch (Exception e) {}
 				}
-				lista.add((AbstractBaseDto)dto);
+				lista.add(dto);
 			}
 			return lista;
 		} catch (Exception e) {
